@@ -16,10 +16,10 @@ public class Conversiones {
         byte resultado = 0;
         try {
             if (!num.equals("")) {
-                // A string with a dot goes through Float and is truncated toward zero, so "3.9"
+                // A string with a dot goes through Double and is truncated toward zero, so "3.9"
                 // gives 3 and "-3.9" gives -3.
                 if (num.contains(".")) {
-                    return resultado = new Float(num).byteValue();
+                    return resultado = new Double(num).byteValue();
                 } else {
                     // Values outside the byte range wrap: "300" gives 44 (300 - 256).
                     return resultado = new Integer(Integer.parseInt(num)).byteValue();
@@ -48,7 +48,7 @@ public class Conversiones {
         try {
             if (!num.equals("")) {
                 if (num.contains(".")) {
-                    return resultado = new Float(num).shortValue();
+                    return resultado = new Double(num).shortValue();
                 } else {
                     return resultado = new Integer(Integer.parseInt(num)).shortValue();
                 }
@@ -75,7 +75,7 @@ public class Conversiones {
                 // Exponents are read only on this path: "1e3" fails parseInt and falls back to its
                 // length, 3, while "1.0e3" gives 1000.
                 if (num.contains(".")) {
-                    return resultado = (new Float(num)).intValue();
+                    return resultado = (new Double(num)).intValue();
                 } else {
                     return resultado = Integer.parseInt(num);
                 }
@@ -100,7 +100,7 @@ public class Conversiones {
         try {
             if (!num.equals("")) {
                 if (num.contains(".")) {
-                    return resultado = new Float(num).longValue();
+                    return resultado = new Double(num).longValue();
                 } else {
                     return resultado = Long.parseLong(num);
                 }

@@ -14,21 +14,25 @@ public class ConversionesTest {
     @Test
     public void stringToByte() {
         assertEquals(12, c.stringToByte("12"));
+        assertEquals(78, c.stringToByte("12345678.9"));
     }
 
     @Test
     public void stringToShort() {
         assertEquals(1200, c.stringToShort("1200"));
+        assertEquals(24910, c.stringToShort("12345678.9"));
     }
 
     @Test
     public void stringToInt() {
         assertEquals(-70000, c.stringToInt("-70000"));
+        assertEquals(12345678, c.stringToInt("12345678.9"));
     }
 
     @Test
     public void stringToLong() {
         assertEquals(5000000000L, c.stringToLong("5000000000"));
+        assertEquals(16777217L, c.stringToLong("16777217.5"));
     }
 
     @Test
