@@ -75,7 +75,7 @@ public class Conversiones {
                 // Exponents are read only on this path: "1e3" fails parseInt and falls back to its
                 // length, 3, while "1.0e3" gives 1000.
                 if (num.contains(".")) {
-                    return resultado = (new Double(num)).intValue();
+                    return resultado = new Double(num).intValue();
                 } else {
                     return resultado = Integer.parseInt(num);
                 }
